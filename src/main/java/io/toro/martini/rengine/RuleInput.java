@@ -1,0 +1,6 @@
+package io.toro.martini.rengine;
+
+public interface RuleInput
+{
+    boolean evaluate(Object value);
+}
